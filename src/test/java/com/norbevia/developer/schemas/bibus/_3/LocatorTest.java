@@ -1,0 +1,62 @@
+package com.norbevia.developer.schemas.bibus._3;
+
+import static org.junit.Assert.*;
+
+import com.norbevia.org.apache.axis.client.Stub;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.ServiceException;
+
+import org.junit.Test;
+
+/**
+ * The locator rules that need no server.
+ */
+public class LocatorTest {
+
+    @Test
+    public void getPortRefusesAForeignOrNullInterface() {
+        ReportService_ServiceLocator locator = new ReportService_ServiceLocator();
+        try {
+            locator.getPort(ContentManagerService_Port.class);
+            fail("a foreign interface got a stub");
+        } catch (ServiceException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(ContentManagerService_Port.class.getName()));
+        }
+        try {
+            locator.getPort((Class) null);
+            fail("a null interface got a stub");
+        } catch (ServiceException expected) {
+        }
+    }
+
+    @Test
+    public void getPortByAnotherNameRelabelsTheStub() throws Exception {
+        ContentManagerService_ServiceLocator locator = new ContentManagerService_ServiceLocator();
+        Stub own = (Stub) locator.getPort(new QName("contentManagerService"), ContentManagerService_Port.class);
+        assertEquals("contentManagerService", own.getPortName().getLocalPart());
+        QName other = new QName(BibusStub.NAMESPACE, "contentManagerServiceB");
+        Stub relabelled = (Stub) locator.getPort(other, ContentManagerService_Port.class);
+        assertTrue(relabelled instanceof ContentManagerServiceStub);
+        assertEquals(other, relabelled.getPortName());
+    }
+
+    @Test
+    public void theServiceNameSetterAffectsOnlyLaterStubs() throws Exception {
+        Dispatcher_ServiceLocator locator = new Dispatcher_ServiceLocator();
+        Stub before = (Stub) locator.getdispatcher();
+        locator.setdispatcherWSDDServiceName("dispatcherB");
+        Stub after = (Stub) locator.getdispatcher();
+        assertEquals("dispatcher", before.getPortName().getLocalPart());
+        assertEquals("dispatcherB", after.getPortName().getLocalPart());
+    }
+
+    @Test
+    public void aStubBuiltForAnAddressCarriesIt() throws Exception {
+        URL address = new URL("http://127.0.0.1:9300/bibus");
+        Stub stub = (Stub) new SystemService_ServiceLocator().getsystemService(address);
+        assertEquals(address.toString(), stub._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY));
+    }
+}
