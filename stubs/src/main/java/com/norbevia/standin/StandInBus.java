@@ -1,0 +1,119 @@
+/*
+ * Stand-in for the BI server: the one handler behind every deployed service's port interface.
+ * Each answer is computed from the request and the stand-in's memory.
+ */
+package com.norbevia.standin;
+
+import com.norbevia.developer.schemas.bibus._3.*;
+import com.norbevia.org.apache.axis.AxisFault;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+class StandInBus implements InvocationHandler {
+    static final String VERSION = "bibus 3 stand-in 1.0";
+
+    private final ContentStore store = new ContentStore();
+    /** Request id -> its status, until it is released. */
+    private final Map requests = new HashMap();
+    private int lastRequest;
+
+    public synchronized Object invoke(Object proxy, Method method, Object[] args) throws Exception {
+        if (method.getDeclaringClass() == Object.class) {
+            return method.invoke(this, args);
+        }
+        Class[] types = method.getParameterTypes();
+        if (types.length > 0 && types[0] == AsynchRequest.class) {
+            return request(method.getName(), (AsynchRequest) args[0]);
+        }
+        if (method.getReturnType() == AsynchReply.class) {
+            return reply("request" + ++lastRequest, AsynchStatusEnum.working);
+        }
+        String name = method.getName();
+        if (name.equals("ping")) {
+            PingReply reply = new PingReply();
+            reply.setVersion(VERSION);
+            return reply;
+        }
+        if (name.startsWith("add")) {
+            BaseClass[] added = store.add(text(args[0]), objects(args[1]));
+            return args[1] instanceof BaseClass[] ? added : added[0];
+        }
+        if (name.startsWith("update")) {
+            BaseClass[] updated = store.update(objects(args[0]));
+            return args[0] instanceof BaseClass[] ? updated : updated[0];
+        }
+        if (name.equals("query")) {
+            return store.query(text(args[0]));
+        }
+        if (name.equals("queryMultiple")) {
+            return queryMultiple((QueryRequest[]) args[0]);
+        }
+        if (name.equals("queryMultipleCache")) {
+            QueryMultipleResult result = new QueryMultipleResult();
+            result.setReplies(queryMultiple((QueryRequest[]) args[0]));
+            return result;
+        }
+        if (name.equals("delete")) {
+            return Integer.valueOf(store.delete(objects(args[0])));
+        }
+        if (name.matches("(copy|move)(Rename)?")) {
+            String[] newNames = name.endsWith("Rename") ? (String[]) args[2] : null;
+            return store.copy(objects(args[0]), text(args[1]), newNames, name.startsWith("move"));
+        }
+        if (name.equals("listArchives")) {
+            return store.names(ArchiveLocation.class);
+        }
+        if (method.getReturnType() == void.class) {
+            return null;
+        }
+        throw new AxisFault("The stand-in does not answer " + name);
+    }
+
+    /** An operation that follows a request: complete, or cancelled after cancel. */
+    private Object request(String operation, AsynchRequest request) throws AxisFault {
+        String id = request == null ? null : request.getRequestID();
+        AsynchStatusEnum status = (AsynchStatusEnum) requests.get(id);
+        if (status == null) {
+            throw new AxisFault("No request " + id);
+        }
+        if (operation.equals("release")) {
+            requests.remove(id);
+            return null;
+        }
+        if (operation.equals("cancel")) {
+            requests.put(id, AsynchStatusEnum.cancelled);
+            return null;
+        }
+        return reply(id, status == AsynchStatusEnum.cancelled ? status : AsynchStatusEnum.complete);
+    }
+
+    private AsynchReply reply(String id, AsynchStatusEnum status) {
+        requests.put(id, status);
+        AsynchRequest request = new AsynchRequest();
+        request.setRequestID(id);
+        AsynchReply reply = new AsynchReply();
+        reply.setPrimaryRequest(request);
+        reply.setStatus(status);
+        return reply;
+    }
+
+    private QueryReply[] queryMultiple(QueryRequest[] queries) {
+        QueryReply[] replies = new QueryReply[queries.length];
+        for (int i = 0; i < queries.length; i++) {
+            replies[i] = new QueryReply();
+            replies[i].setObjects(store.query(queries[i].getSearch().get_value()));
+        }
+        return replies;
+    }
+
+    private static BaseClass[] objects(Object arg) {
+        return arg instanceof BaseClass[] ? (BaseClass[]) arg : new BaseClass[] {(BaseClass) arg};
+    }
+
+    private static String text(Object searchPath) {
+        return searchPath.toString();
+    }
+}
