@@ -6,6 +6,7 @@ package com.norbevia.standin;
 
 import com.norbevia.developer.schemas.bibus._3.*;
 import com.norbevia.org.apache.axis.AxisFault;
+import com.norbevia.org.apache.axis.MessageContext;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -13,8 +14,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 class StandInBus implements InvocationHandler {
-    static final String VERSION = "bibus 3 stand-in 1.0";
-
     private final ContentStore store = new ContentStore();
     /** Request id -> its status, until it is released. */
     private final Map requests = new HashMap();
@@ -29,12 +28,14 @@ class StandInBus implements InvocationHandler {
             return request(method.getName(), (AsynchRequest) args[0]);
         }
         if (method.getReturnType() == AsynchReply.class) {
-            return reply("request" + ++lastRequest, AsynchStatusEnum.working);
+            // the request is named after the service that made it
+            return reply(MessageContext.getCurrentContext().getTargetService() + "/" + ++lastRequest,
+                    AsynchStatusEnum.working);
         }
         String name = method.getName();
         if (name.equals("ping")) {
             PingReply reply = new PingReply();
-            reply.setVersion(VERSION);
+            reply.setVersion(StandInServer.VERSION);
             return reply;
         }
         if (name.startsWith("add")) {

@@ -26,6 +26,8 @@ import java.net.ServerSocket;
  * service.
  */
 public class StandInServer {
+    public static final String VERSION = "bibus 3 stand-in 1.0";
+
     /** Each service name of the locators, and its port interface. */
     static final Object[][] SERVICES = {
         {"agentService", AgentService_Port.class},
