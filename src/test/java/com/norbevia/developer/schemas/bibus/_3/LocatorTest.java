@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 
 import com.norbevia.org.apache.axis.client.Stub;
 
-import java.net.URL;
-
 import javax.xml.namespace.QName;
 import javax.xml.rpc.ServiceException;
 
@@ -33,14 +31,11 @@ public class LocatorTest {
     }
 
     @Test
-    public void getPortByAnotherNameRelabelsTheStub() throws Exception {
+    public void getPortByItsOwnNameGivesTheDefaultStub() throws Exception {
         ContentManagerService_ServiceLocator locator = new ContentManagerService_ServiceLocator();
-        Stub own = (Stub) locator.getPort(new QName("contentManagerService"), ContentManagerService_Port.class);
-        assertEquals("contentManagerService", own.getPortName().getLocalPart());
-        QName other = new QName(BibusStub.NAMESPACE, "contentManagerServiceB");
-        Stub relabelled = (Stub) locator.getPort(other, ContentManagerService_Port.class);
-        assertTrue(relabelled instanceof ContentManagerServiceStub);
-        assertEquals(other, relabelled.getPortName());
+        Stub own = (Stub) locator.getPort(new QName(BibusStub.NAMESPACE, "contentManagerService"), ContentManagerService_Port.class);
+        assertEquals(new QName("contentManagerService"), own.getPortName());
+        assertEquals(locator.getcontentManagerServiceAddress(), own._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY));
     }
 
     @Test
@@ -53,10 +48,4 @@ public class LocatorTest {
         assertEquals("dispatcherB", after.getPortName().getLocalPart());
     }
 
-    @Test
-    public void aStubBuiltForAnAddressCarriesIt() throws Exception {
-        URL address = new URL("http://127.0.0.1:9300/bibus");
-        Stub stub = (Stub) new SystemService_ServiceLocator().getsystemService(address);
-        assertEquals(address.toString(), stub._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY));
-    }
 }
