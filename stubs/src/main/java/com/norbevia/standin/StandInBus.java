@@ -8,13 +8,21 @@ import com.norbevia.developer.schemas.bibus._3.*;
 import com.norbevia.org.apache.axis.AxisFault;
 import com.norbevia.org.apache.axis.MessageContext;
 
+import java.io.StringReader;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
 class StandInBus implements InvocationHandler {
     private final ContentStore store = new ContentStore();
+    private final EventSchedule events = new EventSchedule();
     /** Request id -> its status, until it is released. */
     private final Map requests = new HashMap();
     private int lastRequest;
@@ -37,6 +45,45 @@ class StandInBus implements InvocationHandler {
             PingReply reply = new PingReply();
             reply.setVersion(StandInServer.VERSION);
             return reply;
+        }
+        if (name.equals("runAt")) {
+            return events.runAt((Calendar) args[0]);
+        }
+        if (name.equals("queryEvents")) {
+            return events.query();
+        }
+        if (name.equals("updateEvents")) {
+            events.update((EventRecord[]) args[0]);
+            return null;
+        }
+        if (name.matches("(hold|release|schedule)Events?")) {
+            events.suspend(ids(args[0]), name.startsWith("hold"));
+            return null;
+        }
+        if (name.matches("cancelEvents?")) {
+            events.cancel(ids(args[0]));
+            return null;
+        }
+        if (name.equals("trigger")) {
+            return Integer.valueOf(events.trigger((String) args[0]));
+        }
+        if (name.equals("normalizeLocale")) {
+            return StandInSystem.normalizeLocale((String) args[0]);
+        }
+        if (name.matches("validate(Content|Product)Locale")) {
+            return Boolean.valueOf(StandInSystem.validateLocale((String) args[0]));
+        }
+        if (name.matches("map(Content|Product)Locale")) {
+            return StandInSystem.mapLocale((String) args[0], ((Boolean) args[1]).booleanValue());
+        }
+        if (name.equals("getConfiguration")) {
+            return StandInSystem.getConfiguration((ConfigurationDataEnum[]) args[0]);
+        }
+        if (name.equals("getFormatSamples")) {
+            return StandInSystem.getFormatSamples((String) args[0]);
+        }
+        if (name.matches("(query|update)Metadata")) {
+            return metadata(name, (XmlEncodedXML) args[0]);
         }
         if (name.startsWith("add")) {
             BaseClass[] added = store.add(text(args[0]), objects(args[1]));
@@ -108,6 +155,23 @@ class StandInBus implements InvocationHandler {
             replies[i].setObjects(store.query(queries[i].getSearch().get_value()));
         }
         return replies;
+    }
+
+    /** Names the request's root element and counts its elements. */
+    private static XmlEncodedXML metadata(String operation, XmlEncodedXML request) throws AxisFault {
+        Element root;
+        try {
+            root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new InputSource(new StringReader(request.get_value()))).getDocumentElement();
+        } catch (Exception e) {
+            throw new AxisFault("The " + operation + " request is not XML: " + e.getMessage());
+        }
+        return new XmlEncodedXML("<" + operation + "Response request=\"" + root.getTagName() + "\" elements=\""
+                + root.getElementsByTagName("*").getLength() + "\"/>");
+    }
+
+    private static String[] ids(Object arg) {
+        return arg instanceof String[] ? (String[]) arg : new String[] {(String) arg};
     }
 
     private static BaseClass[] objects(Object arg) {
