@@ -31,16 +31,16 @@ class StandInBus implements InvocationHandler {
         if (method.getDeclaringClass() == Object.class) {
             return method.invoke(this, args);
         }
+        String name = method.getName();
         Class[] types = method.getParameterTypes();
         if (types.length > 0 && types[0] == AsynchRequest.class) {
-            return request(method.getName(), (AsynchRequest) args[0]);
+            return request(name, (AsynchRequest) args[0]);
         }
         if (method.getReturnType() == AsynchReply.class) {
             // the request is named after the service that made it
             return reply(MessageContext.getCurrentContext().getTargetService() + "/" + ++lastRequest,
                     AsynchStatusEnum.working);
         }
-        String name = method.getName();
         if (name.equals("ping")) {
             PingReply reply = new PingReply();
             reply.setVersion(StandInServer.VERSION);
