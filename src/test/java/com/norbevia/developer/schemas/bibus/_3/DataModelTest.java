@@ -1,5 +1,6 @@
 package com.norbevia.developer.schemas.bibus._3;
 
+import static com.norbevia.developer.schemas.bibus._3.StandIn.text;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -9,12 +10,6 @@ import org.junit.Test;
  * cycle guards, and the enumerations' lookups.
  */
 public class DataModelTest {
-
-    private static StringProp text(String value) {
-        StringProp prop = new StringProp();
-        prop.setValue(value);
-        return prop;
-    }
 
     @Test
     public void beansCompareNullSafelyAndThroughTheirSuperclass() {
