@@ -82,6 +82,26 @@ class ContentStore {
         return copies;
     }
 
+    /** The routingServerGroup of the first object that has one set, else "" (the default group). */
+    String routing(SearchPathSingleObject[] paths) throws Exception {
+        String group = "";
+        for (int i = 0; i < paths.length; i++) {
+            Object object = objects.get(paths[i].get_value());
+            if (object == null) {
+                throw new AxisFault("No object at " + paths[i]);
+            }
+            try {
+                StringProp set = (StringProp) object.getClass().getMethod("getRoutingServerGroup").invoke(object);
+                if (group.isEmpty() && set != null && set.getValue() != null) {
+                    group = set.getValue();
+                }
+            } catch (NoSuchMethodException e) {
+                // this kind of object carries no routing
+            }
+        }
+        return group;
+    }
+
     String[] names(Class type) {
         List found = new ArrayList();
         for (Iterator it = objects.values().iterator(); it.hasNext();) {

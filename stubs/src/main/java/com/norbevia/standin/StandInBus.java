@@ -11,6 +11,7 @@ import com.norbevia.org.apache.axis.MessageContext;
 import java.io.StringReader;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -113,6 +114,16 @@ class StandInBus implements InvocationHandler {
         }
         if (name.equals("listArchives")) {
             return store.names(ArchiveLocation.class);
+        }
+        if (name.equals("determineRouting")) {
+            return store.routing((SearchPathSingleObject[]) args[0]);
+        }
+        if (name.equals("getDeploymentOptions")) {
+            if (!Arrays.asList(store.names(ArchiveLocation.class)).contains(args[0])) {
+                throw new AxisFault("No archive " + args[0]);
+            }
+            // the stand-in keeps no options of its own for an archive
+            return args[1];
         }
         if (method.getReturnType() == void.class) {
             return null;

@@ -76,4 +76,37 @@ public class ContentManagerTest {
         } catch (RemoteException expected) {
         }
     }
+
+    @Test
+    public void routesStoredObjectsAndAnswersTheDeploymentOptionsOfAnArchive() throws Exception {
+        ContentManagerService_Port content = new ContentManagerService_ServiceLocator().getcontentManagerService(StandIn.url());
+        Report routed = named(new Report(), "Routed");
+        routed.setRoutingServerGroup(text("Group A"));
+        BaseClass[] added = content.add(new SearchPathSingleObject("/content"),
+                new BaseClass[] {named(new Folder(), "Unrouted"), routed, named(new ArchiveLocation(), "Deployments")},
+                new AddOptions());
+        SearchPathSingleObject folder = new SearchPathSingleObject(path(added[0]));
+        SearchPathSingleObject report = new SearchPathSingleObject(path(added[1]));
+        assertEquals("Group A", content.determineRouting(new SearchPathSingleObject[] {folder, report}));
+        assertEquals("", content.determineRouting(new SearchPathSingleObject[] {folder}));
+        try {
+            content.determineRouting(new SearchPathSingleObject[] {new SearchPathSingleObject("/content/report[@name='None']")});
+            fail("routed an unknown path");
+        } catch (RemoteException expected) {
+            assertTrue(expected.getMessage().contains("/content/report[@name='None']"));
+        }
+
+        RunOptionSaveAs saveAs = new RunOptionSaveAs();
+        saveAs.setParentSearchPath("/content");
+        Option[] options = content.getDeploymentOptions("Deployments", new Option[] {saveAs});
+        assertEquals(1, options.length);
+        assertEquals("/content", ((RunOptionSaveAs) options[0]).getParentSearchPath());
+        try {
+            content.getDeploymentOptions("Nowhere", new Option[0]);
+            fail("answered an unknown archive");
+        } catch (RemoteException expected) {
+            assertTrue(expected.getMessage().contains("Nowhere"));
+        }
+        content.delete(added, new DeleteOptions());
+    }
 }
