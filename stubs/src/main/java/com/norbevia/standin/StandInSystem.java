@@ -12,6 +12,7 @@ import com.norbevia.org.apache.axis.AxisFault;
 import java.text.DateFormat;
 import java.text.Format;
 import java.text.NumberFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TreeSet;
@@ -26,13 +27,7 @@ class StandInSystem {
     }
 
     static boolean validateLocale(String locale) {
-        String normalized = normalizeLocale(locale);
-        for (int i = 0; i < LOCALES.length; i++) {
-            if (LOCALES[i].equals(normalized)) {
-                return true;
-            }
-        }
-        return false;
+        return Arrays.asList(LOCALES).contains(normalizeLocale(locale));
     }
 
     /** ll_CC to ll-cc when toNorbevia, else ll-cc to ll_CC. */
