@@ -18,7 +18,7 @@ public class Example {
         content.logon(new XmlEncodedXML("<credential><username>example</username></credential>"), null);
         Folder folder = new Folder();
         folder.setDefaultName(text("Example"));
-        content.add(new SearchPathSingleObject("/content"), new BaseClass[] {folder}, new AddOptions());
+        BaseClass[] added = content.add(new SearchPathSingleObject("/content"), new BaseClass[] {folder}, new AddOptions());
         BaseClass[] found = content.query(new SearchPathMultipleObject("/content/*"),
                 new PropEnum[] {PropEnum.searchPath}, new Sort[0], new QueryOptions());
         for (int i = 0; i < found.length; i++) {
@@ -28,7 +28,7 @@ public class Example {
         ReportService_Port reports = new ReportService_ServiceLocator().getreportService(server);
         Report report = new Report();
         report.setDefaultName(text("Sales"));
-        String reportPath = reports.add(new SearchPathSingleObject(found[0].getSearchPath().getValue()), report,
+        String reportPath = reports.add(new SearchPathSingleObject(added[0].getSearchPath().getValue()), report,
                 new AddOptions()).getSearchPath().getValue();
         AsynchReply reply = reports.run(new SearchPathSingleObject(reportPath), new ParameterValue[0], new Option[0]);
         System.out.println("run " + reportPath + ": " + reply.getStatus());
