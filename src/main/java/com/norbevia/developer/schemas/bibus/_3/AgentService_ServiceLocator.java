@@ -44,8 +44,8 @@ public class AgentService_ServiceLocator extends Service implements AgentService
 	}
 
 	/**
-	 * If building the stub fails with an AxisFault, this returns null instead of throwing, so
-	 * callers must check the result.
+	 * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+	 * fault.
 	 */
 	public AgentService_Port getagentService(java.net.URL portAddress) throws ServiceException {
 		try {
@@ -54,7 +54,7 @@ public class AgentService_ServiceLocator extends Service implements AgentService
 			return _stub;
 		}
 		catch(com.norbevia.org.apache.axis.AxisFault e) {
-			return null;
+			throw new ServiceException(e);
 		}
 	}
 
