@@ -113,14 +113,14 @@ public class DimensionManagementService_ServiceLocator extends Service implement
     }
 
     /**
-     * Built lazily on the first getPorts call. It holds a single QName with no namespace.
+     * Built lazily on the first getPorts call. It holds a single QName in the service namespace.
      */
     private HashSet ports = null;
 
     public Iterator getPorts() {
         if (ports == null) {
             ports = new HashSet();
-            ports.add(new QName("dimensionManagementService"));
+            ports.add(new QName("http://developer.norbevia.com/schemas/bibus/3/", "dimensionManagementService"));
         }
         return ports.iterator();
     }
