@@ -61,7 +61,7 @@ public class MigrationService_ServiceLocator extends Service implements Migratio
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
