@@ -68,7 +68,7 @@ public class PlanningRuntimeService_ServiceLocator extends Service implements Pl
     public Iterator getPorts() {
         if (ports == null) {
             ports = new HashSet();
-            ports.add(new QName("planningRuntimeService"));
+            ports.add(new QName("http://developer.norbevia.com/schemas/bibus/3/", "planningRuntimeService"));
         }
         return ports.iterator();
     }
