@@ -42,8 +42,8 @@ public class ReportService_ServiceLocator extends com.norbevia.org.apache.axis.c
             return _stub;
         }
         catch (com.norbevia.org.apache.axis.AxisFault e) {
-            // Callers get null rather than an exception when stub creation throws AxisFault.
-            return null;
+            // An AxisFault from stub creation is passed to callers as a ServiceException.
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
