@@ -41,8 +41,8 @@ public class BatchReportService_ServiceLocator extends com.norbevia.org.apache.a
 
     public com.norbevia.developer.schemas.bibus._3.BatchReportService_Port getbatchReportService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
-            // When stub construction fails with an AxisFault, this method returns null instead of
-            // throwing. Callers of either getbatchReportService overload must check for null.
+            // An AxisFault from stub construction reaches callers of either getbatchReportService
+            // overload as a ServiceException.
             com.norbevia.developer.schemas.bibus._3.BatchReportServiceStub _stub = new com.norbevia.developer.schemas.bibus._3.BatchReportServiceStub(portAddress, this);
             // The current WSDD service name is copied onto the stub at creation. A later
             // setbatchReportServiceWSDDServiceName call does not affect it.
@@ -50,7 +50,7 @@ public class BatchReportService_ServiceLocator extends com.norbevia.org.apache.a
             return _stub;
         }
         catch (com.norbevia.org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
@@ -90,7 +90,7 @@ public class BatchReportService_ServiceLocator extends com.norbevia.org.apache.a
         }
         java.lang.String inputPortName = portName.getLocalPart();
         // Only the local part is compared, so the QName's namespace is ignored. A match goes
-        // through getbatchReportService(), which may return null instead of throwing.
+        // through getbatchReportService().
         if ("batchReportService".equals(inputPortName)) {
             return getbatchReportService();
         }

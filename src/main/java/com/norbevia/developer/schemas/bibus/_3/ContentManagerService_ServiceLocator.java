@@ -35,8 +35,8 @@ public class ContentManagerService_ServiceLocator extends com.norbevia.org.apach
     }
 
     /**
-     * Returns null, not an exception, when the stub constructor throws AxisFault, so callers must
-     * check the result.
+     * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+     * fault.
      */
     public ContentManagerService_Port getcontentManagerService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -45,7 +45,7 @@ public class ContentManagerService_ServiceLocator extends com.norbevia.org.apach
             return _stub;
         }
         catch (com.norbevia.org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

@@ -44,8 +44,8 @@ public class DataIntegrationService_ServiceLocator extends com.norbevia.org.apac
     }
 
     /**
-     * An AxisFault while building the stub yields null rather than an exception, so callers must
-     * check for null.
+     * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+     * fault.
      */
     public DataIntegrationService_Port getdataIntegrationService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -54,7 +54,7 @@ public class DataIntegrationService_ServiceLocator extends com.norbevia.org.apac
             return _stub;
         }
         catch (com.norbevia.org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

@@ -55,9 +55,7 @@ public class DataMovementService_ServiceLocator extends Service implements DataM
             return _stub;
         }
         catch (AxisFault e) {
-            // A failure to build the stub gives null rather than an exception, so callers must
-            // check the result.
-            return null;
+            throw new ServiceException(e);
         }
     }
 

@@ -48,9 +48,7 @@ public class DeliveryService_ServiceLocator extends Service implements DeliveryS
             return _stub;
         }
         catch (com.norbevia.org.apache.axis.AxisFault e) {
-            // If stub construction fails, the caller gets null rather than an exception, so the
-            // result must be checked.
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

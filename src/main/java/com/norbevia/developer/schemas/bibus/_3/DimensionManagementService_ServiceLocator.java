@@ -56,9 +56,7 @@ public class DimensionManagementService_ServiceLocator extends Service implement
             return _stub;
         }
         catch (AxisFault e) {
-            // An AxisFault while building the stub yields null rather than an exception, so
-            // callers receive null on failure.
-            return null;
+            throw new ServiceException(e);
         }
     }
 

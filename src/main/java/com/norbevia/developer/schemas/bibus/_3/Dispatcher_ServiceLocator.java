@@ -40,8 +40,8 @@ public class Dispatcher_ServiceLocator extends Service
 	}
 
 	/**
-	 * Returns null rather than throwing when building the stub raises AxisFault, so callers must
-	 * check the result.
+	 * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+	 * fault.
 	 */
 	public Dispatcher_Port getdispatcher(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
 		try {
@@ -49,7 +49,7 @@ public class Dispatcher_ServiceLocator extends Service
 			_stub.setPortName(getdispatcherWSDDServiceName());
 			return _stub;
 		} catch (AxisFault e) {
-			return null;
+			throw new javax.xml.rpc.ServiceException(e);
 		}
 	}
 

@@ -62,7 +62,7 @@ public class EventManagementService_ServiceLocator
             _stub.setPortName(geteventManagementServiceWSDDServiceName());
             return _stub;
         } catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

@@ -57,9 +57,7 @@ public class IndexSearchService_ServiceLocator extends Service implements IndexS
             return _stub;
         }
         catch (AxisFault e) {
-            // An AxisFault while building the stub returns null instead of throwing, so callers
-            // must check the result for null.
-            return null;
+            throw new ServiceException(e);
         }
     }
 

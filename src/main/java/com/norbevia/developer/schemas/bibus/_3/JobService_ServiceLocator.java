@@ -42,9 +42,7 @@ public class JobService_ServiceLocator extends com.norbevia.org.apache.axis.clie
             return _stub;
         }
         catch (com.norbevia.org.apache.axis.AxisFault e) {
-            // An AxisFault while building the stub gives null instead of an exception, so callers
-            // must check the result.
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

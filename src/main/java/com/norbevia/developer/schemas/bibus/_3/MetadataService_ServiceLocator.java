@@ -66,9 +66,7 @@ implements MetadataService_Service {
             return metadataServiceStub;
         }
         catch (AxisFault axisFault) {
-            // If stub creation fails with AxisFault, this returns null rather than throwing, so
-            // callers must check for null.
-            return null;
+            throw new ServiceException(axisFault);
         }
     }
 

@@ -35,8 +35,8 @@ public class MobileService_ServiceLocator extends com.norbevia.org.apache.axis.c
     }
 
     /**
-     * Returns null rather than throwing when building the stub fails with AxisFault, so callers
-     * must check for null. The stub takes the current WSDD service name as its port name.
+     * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+     * fault. The stub takes the current WSDD service name as its port name.
      */
     public com.norbevia.developer.schemas.bibus._3.MobileService_Port getmobileService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
        try {
@@ -45,7 +45,7 @@ public class MobileService_ServiceLocator extends com.norbevia.org.apache.axis.c
            return _stub;
        }
        catch (com.norbevia.org.apache.axis.AxisFault e) {
-           return null;
+           throw new javax.xml.rpc.ServiceException(e);
        }
     }
 

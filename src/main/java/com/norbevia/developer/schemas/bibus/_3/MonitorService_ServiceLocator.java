@@ -32,8 +32,8 @@ public class MonitorService_ServiceLocator extends com.norbevia.org.apache.axis.
     }
 
     /**
-     * An AxisFault while building the stub yields null rather than an exception, so callers must
-     * check for null. The current WSDD name is copied onto the stub here, and later renames do not
+     * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+     * fault. The current WSDD name is copied onto the stub here, and later renames do not
      * affect stubs already built.
      */
     public MonitorService_Port getmonitorService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
@@ -43,7 +43,7 @@ public class MonitorService_ServiceLocator extends com.norbevia.org.apache.axis.
             return _stub;
         }
         catch (com.norbevia.org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

@@ -51,8 +51,8 @@ public class NorbeviaReportNetServiceLocator extends Service implements com.norb
     }
 
     /**
-     * If the stub constructor throws AxisFault, this returns null instead of throwing, so callers
-     * must check for null.
+     * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+     * fault.
      */
     public com.norbevia.developer.schemas.bibus._3.NorbeviaReportNetPortType getNorbeviaReportNetPort(java.net.URL portAddress) throws ServiceException {
         try {
@@ -63,7 +63,7 @@ public class NorbeviaReportNetServiceLocator extends Service implements com.norb
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
@@ -91,8 +91,7 @@ public class NorbeviaReportNetServiceLocator extends Service implements com.norb
             return getPort(serviceEndpointInterface);
         }
         String inputPortName = portName.getLocalPart();
-        // Only the local part of the name is compared, so any namespace matches. This path can
-        // return null, as getNorbeviaReportNetPort does.
+        // Only the local part of the name is compared, so any namespace matches.
         if ("NorbeviaReportNetPort".equals(inputPortName)) {
             return getNorbeviaReportNetPort();
         }

@@ -48,8 +48,8 @@ public class PlanningAdministrationConsoleService_ServiceLocator extends Service
     }
 
     /**
-     * When stub construction fails with AxisFault, this returns null rather than throwing, so
-     * callers must check the result.
+     * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+     * fault.
      */
     public PlanningAdministrationConsoleService_Port getplanningAdministrationConsoleService(java.net.URL portAddress) throws ServiceException {
         try {
@@ -60,7 +60,7 @@ public class PlanningAdministrationConsoleService_ServiceLocator extends Service
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

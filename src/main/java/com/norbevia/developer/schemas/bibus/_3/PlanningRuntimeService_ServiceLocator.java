@@ -56,7 +56,7 @@ public class PlanningRuntimeService_ServiceLocator extends Service implements Pl
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

@@ -47,8 +47,8 @@ public class PlanningTaskService_ServiceLocator extends Service implements com.n
     }
 
     /**
-     * Returns null, not an exception, when building the stub raises AxisFault, so callers must
-     * check for null. The port name is read from the WSDD name current at call time.
+     * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+     * fault. The port name is read from the WSDD name current at call time.
      */
     public com.norbevia.developer.schemas.bibus._3.PlanningTaskService_Port getplanningTaskService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -57,7 +57,7 @@ public class PlanningTaskService_ServiceLocator extends Service implements com.n
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

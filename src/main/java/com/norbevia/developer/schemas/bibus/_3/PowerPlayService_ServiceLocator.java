@@ -47,8 +47,8 @@ public class PowerPlayService_ServiceLocator extends Service implements com.norb
     }
 
     /**
-     * Returns null instead of throwing when the stub constructor raises an AxisFault, so callers
-     * must check the result.
+     * If building the stub fails with an AxisFault, this throws a ServiceException carrying that
+     * fault.
      */
     public com.norbevia.developer.schemas.bibus._3.PowerPlayService_Port getpowerPlayService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -57,7 +57,7 @@ public class PowerPlayService_ServiceLocator extends Service implements com.norb
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

@@ -41,7 +41,7 @@ public class SystemService_ServiceLocator extends com.norbevia.org.apache.axis.c
             return _stub;
         }
         catch (com.norbevia.org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
