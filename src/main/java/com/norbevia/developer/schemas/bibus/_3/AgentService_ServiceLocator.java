@@ -106,10 +106,10 @@ public class AgentService_ServiceLocator extends Service implements AgentService
 	private java.util.HashSet ports = null;
 
 	public java.util.Iterator getPorts() {
-		// The set is built on first use and holds one port name that has no namespace.
+		// The set is built on first use and holds one port name in the service namespace.
 		if (ports == null) {
 			ports = new java.util.HashSet();
-			ports.add(new javax.xml.namespace.QName("agentService"));
+			ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "agentService"));
 		}
 		return ports.iterator();
 	}

@@ -106,7 +106,7 @@ public class BatchReportService_ServiceLocator extends com.norbevia.org.apache.a
 
     public javax.xml.namespace.QName getServiceName() {
         // The service name is qualified with the bibus namespace. The port QName in getPorts has
-        // no namespace.
+        // it too.
         return new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "batchReportService");
     }
 
@@ -119,7 +119,7 @@ public class BatchReportService_ServiceLocator extends com.norbevia.org.apache.a
     public java.util.Iterator getPorts() {
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("batchReportService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "batchReportService"));
         }
         return ports.iterator();
     }

@@ -101,11 +101,11 @@ public class ContentManagerService_ServiceLocator extends com.norbevia.org.apach
     private java.util.HashSet ports = null;
 
     public java.util.Iterator getPorts() {
-        // Built on the first call and reused afterwards. The QName has no namespace, unlike the
+        // Built on the first call and reused afterwards. The QName is in the namespace of the
         // one from getServiceName.
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("contentManagerService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "contentManagerService"));
         }
         return ports.iterator();
     }

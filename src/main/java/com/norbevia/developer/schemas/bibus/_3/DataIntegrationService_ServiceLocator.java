@@ -109,12 +109,12 @@ public class DataIntegrationService_ServiceLocator extends com.norbevia.org.apac
     private java.util.HashSet ports = null;
 
     /**
-     * The set is built on the first call and holds one port QName with no namespace.
+     * The set is built on the first call and holds one port QName in the service namespace.
      */
     public java.util.Iterator getPorts() {
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("dataIntegrationService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationService"));
         }
         return ports.iterator();
     }

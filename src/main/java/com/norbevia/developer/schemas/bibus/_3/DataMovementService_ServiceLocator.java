@@ -109,11 +109,11 @@ public class DataMovementService_ServiceLocator extends Service implements DataM
     }
 
     public Iterator getPorts() {
-        // Built on the first call and reused afterwards. It holds the single unqualified port
-        // name.
+        // Built on the first call and reused afterwards. It holds the single port name, in the
+        // service namespace.
         if (ports == null) {
             ports = new HashSet();
-            ports.add(new QName("dataMovementService"));
+            ports.add(new QName("http://developer.norbevia.com/schemas/bibus/3/", "dataMovementService"));
         }
         return ports.iterator();
     }

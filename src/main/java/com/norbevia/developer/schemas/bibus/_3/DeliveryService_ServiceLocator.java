@@ -101,11 +101,11 @@ public class DeliveryService_ServiceLocator extends Service implements DeliveryS
     private java.util.HashSet ports = null;
 
     public java.util.Iterator getPorts() {
-        // The set is built once on first call and reused. Its name has no namespace, unlike
+        // The set is built once on first call and reused. Its name is in the namespace of
         // getServiceName().
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("deliveryService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "deliveryService"));
         }
         return ports.iterator();
     }

@@ -104,11 +104,11 @@ public class Dispatcher_ServiceLocator extends Service
 	private java.util.HashSet ports = null;
 
 	public java.util.Iterator getPorts() {
-		// Built once, on first use. It holds a single unqualified "dispatcher" name, unlike the
-		// namespaced name from getServiceName.
+		// Built once, on first use. It holds a single "dispatcher" name, in the namespace of the
+		// name from getServiceName.
 		if (ports == null) {
 			ports = new java.util.HashSet();
-			ports.add(new javax.xml.namespace.QName("dispatcher"));
+			ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "dispatcher"));
 		}
 		return ports.iterator();
 	}

@@ -118,11 +118,11 @@ public class EventManagementService_ServiceLocator
     }
 
     public Iterator getPorts() {
-        // Built lazily with a single port whose QName has no namespace, unlike the one from
+        // Built lazily with a single port whose QName is in the namespace of the one from
         // getServiceName.
         if (ports == null) {
             ports = new HashSet();
-            ports.add(new QName("eventManagementService"));
+            ports.add(new QName("http://developer.norbevia.com/schemas/bibus/3/", "eventManagementService"));
         }
         return ports.iterator();
     }

@@ -117,7 +117,7 @@ public class IndexSearchService_ServiceLocator extends Service implements IndexS
         // port name.
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("indexSearchService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "indexSearchService"));
         }
         return ports.iterator();
     }

@@ -117,7 +117,7 @@ public class IndexUpdateService_ServiceLocator extends Service implements IndexU
         // port name.
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("indexUpdateService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateService"));
         }
         return ports.iterator();
     }

@@ -87,10 +87,10 @@ public class JobService_ServiceLocator extends com.norbevia.org.apache.axis.clie
     private java.util.HashSet ports = null;
 
     public java.util.Iterator getPorts() {
-        // Built lazily on first call. The single entry has no namespace.
+        // Built lazily on first call. The single entry is in the service namespace.
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("jobService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "jobService"));
         }
         return ports.iterator();
     }

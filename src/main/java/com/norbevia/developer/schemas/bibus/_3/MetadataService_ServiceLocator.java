@@ -113,8 +113,8 @@ implements MetadataService_Service {
     public Iterator getPorts() {
         if (this.ports == null) {
             this.ports = new HashSet();
-            // This QName has no namespace, unlike the one returned by getServiceName.
-            this.ports.add(new QName("metadataService"));
+            // This QName is in the namespace of the one returned by getServiceName.
+            this.ports.add(new QName("http://developer.norbevia.com/schemas/bibus/3/", "metadataService"));
         }
         return this.ports.iterator();
     }

@@ -121,7 +121,7 @@ public class MigrationService_ServiceLocator extends Service implements Migratio
         // Built on first call. The set always holds the single port name.
         if (ports == null) {
             ports = new HashSet();
-            ports.add(new QName("migrationService"));
+            ports.add(new QName("http://developer.norbevia.com/schemas/bibus/3/", "migrationService"));
         }
         return ports.iterator();
     }

@@ -97,12 +97,12 @@ public class MobileService_ServiceLocator extends com.norbevia.org.apache.axis.c
     private java.util.HashSet ports = null;
 
     /**
-     * Built on the first call; the set holds only the unqualified name mobileService.
+     * Built on the first call; the set holds only the name mobileService, in the service namespace.
      */
     public java.util.Iterator getPorts() {
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("mobileService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "mobileService"));
         }
         return ports.iterator();
     }

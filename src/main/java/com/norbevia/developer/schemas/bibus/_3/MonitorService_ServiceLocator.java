@@ -103,7 +103,7 @@ public class MonitorService_ServiceLocator extends com.norbevia.org.apache.axis.
         // Built on the first call and reused after that.
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("monitorService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "monitorService"));
         }
         return ports.iterator();
     }

@@ -111,12 +111,12 @@ public class NorbeviaReportNetServiceLocator extends Service implements com.norb
     private HashSet ports = null;
 
     /**
-     * Built on the first call and reused afterwards. It holds a single QName with no namespace.
+     * Built on the first call and reused afterwards. It holds a single QName in the service namespace.
      */
     public Iterator getPorts() {
         if (ports == null) {
             ports = new HashSet();
-            ports.add(new javax.xml.namespace.QName("NorbeviaReportNetPort"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "NorbeviaReportNetPort"));
         }
         return ports.iterator();
     }

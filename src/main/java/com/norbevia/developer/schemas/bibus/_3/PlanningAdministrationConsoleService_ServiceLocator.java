@@ -114,12 +114,12 @@ public class PlanningAdministrationConsoleService_ServiceLocator extends Service
     private HashSet ports = null;
 
     /**
-     * The set is built on first call and reused; it holds one unqualified port name.
+     * The set is built on first call and reused; it holds one port name, in the service namespace.
      */
     public Iterator getPorts() {
         if (ports == null) {
             ports = new HashSet();
-            ports.add(new QName("planningAdministrationConsoleService"));
+            ports.add(new QName("http://developer.norbevia.com/schemas/bibus/3/", "planningAdministrationConsoleService"));
         }
         return ports.iterator();
     }

@@ -114,13 +114,13 @@ public class PlanningTaskService_ServiceLocator extends Service implements com.n
     private java.util.HashSet ports = null;
 
     /**
-     * The set is built lazily on first call and holds one QName with no namespace, unlike the name
+     * The set is built lazily on first call and holds one QName in the namespace of the name
      * from getServiceName.
      */
     public java.util.Iterator getPorts() {
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("planningTaskService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "planningTaskService"));
         }
         return ports.iterator();
     }

@@ -110,7 +110,7 @@ public class PowerPlayService_ServiceLocator extends Service implements com.norb
         // The set is built on the first call, and later calls iterate that same set.
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("powerPlayService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "powerPlayService"));
         }
         return ports.iterator();
     }

@@ -85,11 +85,11 @@ public class ReportService_ServiceLocator extends com.norbevia.org.apache.axis.c
     private java.util.HashSet ports = null;
 
     public java.util.Iterator getPorts() {
-        // Built once on first call and reused. This QName has only a local part, unlike the
-        // namespaced one from getServiceName.
+        // Built once on first call and reused. This QName is in the namespace of the one
+        // from getServiceName.
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("reportService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "reportService"));
         }
         return ports.iterator();
     }

@@ -93,7 +93,7 @@ public class SystemService_ServiceLocator extends com.norbevia.org.apache.axis.c
     public java.util.Iterator getPorts() {
         if (ports == null) {
             ports = new java.util.HashSet();
-            ports.add(new javax.xml.namespace.QName("systemService"));
+            ports.add(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "systemService"));
         }
         return ports.iterator();
     }

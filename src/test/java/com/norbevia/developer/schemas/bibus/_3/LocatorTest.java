@@ -36,10 +36,10 @@ public class LocatorTest {
         Stub own = (Stub) locator.getPort(new QName(BibusStub.NAMESPACE, "contentManagerService"), ContentManagerService_Port.class);
         assertEquals(new QName("contentManagerService"), own.getPortName());
         assertEquals(locator.getcontentManagerServiceAddress(), own._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY));
-        // the service name is qualified, the one port name is not
+        // the service name and the one port name are both qualified
         assertEquals(new QName(BibusStub.NAMESPACE, "contentManagerService"), locator.getServiceName());
         java.util.Iterator ports = locator.getPorts();
-        assertEquals(own.getPortName(), ports.next());
+        assertEquals(new QName(BibusStub.NAMESPACE, "contentManagerService"), ports.next());
         assertFalse(ports.hasNext());
     }
 
